@@ -1,0 +1,10 @@
+package melletro.chong.abilities.t;
+
+import melletro.core.database.abilities.Ability;
+
+/**
+ * Declares no members; all behaviour is inherited from Ability unchanged.
+ */
+public class ToughtClaws extends Ability
+{
+}
