@@ -1,6 +1,6 @@
 package melletro.chong.conditions;
 
-import net.minecraft.block.Block;
+import net.minecraft.world.level.block.Block;
 
 import melletro.chong.init.ItemsInit;
 import melletro.core.interfaces.MelletroMod;

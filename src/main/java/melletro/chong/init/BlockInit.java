@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.FireBlock;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SlabBlock;
@@ -19,7 +20,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 import melletro.chong.MelletroChong;
-import melletro.chong.blocks.CustomFlame;
 import melletro.chong.blocks.CustomLog;
 import melletro.chong.blocks.plants.ChongTree;
 import melletro.core.handlers.ItemGenerator;
@@ -169,12 +169,12 @@ public class BlockInit
 	}
 	
 	/**
-	 * Precondition: Blocks.f_50083_ must hold a CustomFlame, or the cast throws
-	 * ClassCastException. speed and flammability reach m_53444_ unchanged.
+	 * Sets the odds on the game's fire block, where the game reads them. speed and flammability
+	 * reach m_53444_ unchanged.
 	 */
 	public static void flammableBlocks(Block block, int speed, int flammability)
 	{
-		CustomFlame fire = (CustomFlame)Blocks.f_50083_;
+		FireBlock fire = (FireBlock)Blocks.f_50083_;
 		fire.m_53444_(block, speed, flammability);
 	}
 	

@@ -1,0 +1,6 @@
+// Stand-in for melletro core's PokedexEntry.
+package melletro.core.database;
+
+public record PokedexEntry(String name)
+{
+}

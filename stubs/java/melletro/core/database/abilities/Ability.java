@@ -1,0 +1,6 @@
+// Stand-in for melletro core's Ability.
+package melletro.core.database.abilities;
+
+public abstract class Ability
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's CreativeModeTab.
+package net.minecraft.world.item;
+
+public record CreativeModeTab(String label)
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's TwoLayersFeatureSize.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize)
+{
+}
