@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import melletro.chong.conditions.Laang;
 import melletro.chong.init.BlockInit;
 import melletro.chong.init.ItemsInit;
 import melletro.chong.items.AncientSworld;
@@ -20,6 +21,8 @@ import melletro.core.handlers.ItemGenerator;
 import melletro.legends.MelletroLegends;
 import melletro.legends.blocks.GlassBlockBase;
 import melletro.legends.blocks.SaplingBase;
+import melletro.legends.conditions.AbstractTypedCondition;
+import melletro.legends.spawns.LegendarySpawn;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Direction;
@@ -173,6 +176,18 @@ class MelletroChongTest
             assertEquals(name, block.getRegistryName().m_135815_() + ":" + fire.flameOdds.getInt(block) + "/" + fire.burnOdds.getInt(block));
         }
         assertFalse(fire.flameOdds.containsKey(block("chong_wood")));
+    }
+
+    @Test
+    void laangHasItsLegendarySpawnAndCondition()
+    {
+        LegendarySpawn spawn = LegendarySpawn.SPAWNS.get(0);
+        assertEquals("laang", spawn.entry());
+        assertSame(item("harmony_seal"), spawn.item().get());
+        assertSame(melletro.legends.init.BlockInit.LEGENDARY_SPAWN.get(), spawn.block());
+        AbstractTypedCondition condition = AbstractTypedCondition.CONDITIONS.get(Database.getEntry("laang"));
+        assertInstanceOf(Laang.class, condition);
+        assertEquals("psychic 0.3", condition.type + " " + condition.factor);
     }
 
     /** Any state that is not a full solid cube gives cutout; glass ends translucent; full cubes get none. */
