@@ -2,6 +2,7 @@ package melletro.chong;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -23,10 +24,13 @@ import melletro.legends.blocks.GlassBlockBase;
 import melletro.legends.blocks.SaplingBase;
 import melletro.legends.conditions.AbstractTypedCondition;
 import melletro.legends.spawns.LegendarySpawn;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Direction;
 import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -129,6 +133,19 @@ class MelletroChongTest
             assertEquals(1, item(name).maxStackSize);
             assertSame(MelletroLegends.TAB_LEGENDS, item(name).category);
         }
+    }
+
+    @Test
+    void tooltipsShowTheLangTextWithShiftAndTheHintWithout()
+    {
+        List<Component> tooltip = new ArrayList<>();
+        Screen.shiftDown = true;
+        item("harmony_seal").m_7373_(null, null, tooltip, null);
+        item("piece_dark").m_7373_(null, null, tooltip, null);
+        Screen.shiftDown = false;
+        item("soul_link").m_7373_(null, null, tooltip, null);
+        assertEquals(List.of(new TranslatableComponent("\u00a76\u00a7lHarmony Seal\u00a7r: calls laang at the legendary spawn block."),
+                new TranslatableComponent("Hold Shift for more information.")), tooltip);
     }
 
     @Test
