@@ -13,6 +13,7 @@ import melletro.chong.conditions.Laang;
 import melletro.chong.init.BlockInit;
 import melletro.chong.init.ItemsInit;
 import melletro.chong.items.AncientSworld;
+import melletro.chong.items.ItemsBase;
 import melletro.chong.worldgen.trees.CustomTrees;
 import melletro.core.MelletroItems;
 import melletro.core.database.Database;
@@ -133,6 +134,14 @@ class MelletroChongTest
             assertEquals(1, item(name).maxStackSize);
             assertSame(MelletroLegends.TAB_LEGENDS, item(name).category);
         }
+    }
+
+    @Test
+    void itemGlintsOnceMarkedShiny()
+    {
+        ItemsBase item = (ItemsBase) item("soul_link");
+        assertFalse(item.m_5812_(null));
+        assertTrue(item.setShiny().m_5812_(null));
     }
 
     @Test

@@ -49,6 +49,13 @@ public class ItemsBase extends Item
         return this;
     }
 
+    @OnlyIn(value = Dist.CLIENT)
+    @Override
+    public boolean m_5812_(final ItemStack itemstack)
+    {
+        return this.hasShiny;
+    }
+
     @Override
     @OnlyIn(value = Dist.CLIENT)
     public void m_7373_(final ItemStack stack, final Level worldIn, final List<Component> tooltip,
