@@ -158,9 +158,14 @@ class MelletroChongTest
     }
 
     @Test
-    void fossilVariantsAndAbilitiesAreAdded()
+    void fossilVariantsAreAdded()
     {
         assertTrue(ItemGenerator.fossilVariants.containsAll(List.of("magwolf", "shardon", "slorium")));
+    }
+
+    @Test
+    void abilitiesAreFoundByName()
+    {
         assertEquals("melletro.chong.abilities.t.ToughtClaws", AbilityManager.getAbility("ToughtClaws").getClass().getName());
         assertNull(AbilityManager.getAbility("Levitate"));
     }
@@ -183,10 +188,15 @@ class MelletroChongTest
     }
 
     @Test
-    void loadCompleteAddsStrippingAndComposting()
+    void logsAndWoodsStrip()
     {
         assertSame(BlockInit.STRIP_CHONG_LOG.get(), ItemGenerator.strippables.get(BlockInit.CHONG_LOG.get()));
         assertSame(BlockInit.STRIP_CHONG_WOOD.get(), ItemGenerator.strippables.get(BlockInit.CHONG_WOOD.get()));
+    }
+
+    @Test
+    void saplingAndLeavesCompost()
+    {
         assertEquals(0.3F, ComposterBlock.f_51914_.getFloat(item("chong_sapling")));
         assertEquals(0.3F, ComposterBlock.f_51914_.getFloat(item("pink_leaves")));
     }
