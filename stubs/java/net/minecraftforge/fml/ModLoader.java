@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.client.resources.language.I18n;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,7 +38,12 @@ public class ModLoader
         // Read without being initialised, as Forge scans a mod's annotations.
         Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Class<?>> classes = new ArrayList<>();
-        for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(root))
+        {
+            files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+        }
+        for (Path file : files)
         {
             String name = root.relativize(file).toString().replace('/', '.');
             classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
