@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import melletro.chong.blocks.CustomFlame;
 import melletro.chong.conditions.Laang;
 import melletro.chong.init.BlockInit;
 import melletro.chong.init.ItemsInit;
@@ -212,6 +213,9 @@ class MelletroChongTest
             assertEquals(name, block.getRegistryName().m_135815_() + ":" + fire.flameOdds.getInt(block) + "/" + fire.burnOdds.getInt(block));
         }
         assertFalse(fire.flameOdds.containsKey(block("chong_wood")));
+        FireBlock flame = new CustomFlame(fire.properties);
+        flame.m_53444_(block("chong_wood"), 5, 20);
+        assertEquals("5/20", flame.flameOdds.getInt(block("chong_wood")) + "/" + flame.burnOdds.getInt(block("chong_wood")));
     }
 
     @Test

@@ -9,7 +9,8 @@ import net.minecraft.world.level.block.FireBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Per-block odds are kept in the two maps below, keyed by block.
+ * Per-block odds are kept in the two maps below, keyed by block, and handed on to the inherited
+ * fire logic, which reads only its own.
  */
 public class CustomFlame extends FireBlock
 {
@@ -29,5 +30,6 @@ public class CustomFlame extends FireBlock
         if (block == Blocks.f_50016_) throw new IllegalArgumentException("Tried to set air on fire... This is bad.");
         this.flameOdds.put(block, time);
         this.burnOdds.put(block, flamme);
+        super.m_53444_(block, time, flamme);
     }
 }
