@@ -29,9 +29,9 @@ public class MelletroChong
     public static final Logger                              LOGGER = LogManager.getLogger();
 
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS,
-            "melletro_chong");
+            ReferenceChong.ID);
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS,
-            "melletro_chong");
+            ReferenceChong.ID);
 
     @Mod.EventBusSubscriber(modid = ReferenceChong.ID, bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class RegistryHandler

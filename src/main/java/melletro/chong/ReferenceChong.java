@@ -2,9 +2,6 @@ package melletro.chong;
 
 public class ReferenceChong
 {
-	/**
-	 * Must match the namespace literal given to both DeferredRegisters in MelletroChong.
-	 */
 	public static final String ID = "melletro_chong";
 	public static final String VERSION = "@VERSION@";
 	public static final String NAME = "Melletro Chong Addon";

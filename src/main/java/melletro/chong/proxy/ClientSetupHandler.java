@@ -17,12 +17,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 import melletro.chong.MelletroChong;
+import melletro.chong.ReferenceChong;
 import melletro.chong.init.BlockInit;
 
 /**
  * Registered on the mod bus for the client dist only.
  */
-@Mod.EventBusSubscriber(modid = "melletro_chong", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = ReferenceChong.ID, value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientSetupHandler
 {
     /**

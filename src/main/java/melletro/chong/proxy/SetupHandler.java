@@ -4,10 +4,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
+import melletro.chong.ReferenceChong;
 import melletro.chong.conditions.Laang;
 import melletro.chong.conditions.LegendaryCapture;
 
-@Mod.EventBusSubscriber(modid = "melletro_chong", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = ReferenceChong.ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SetupHandler
 {
     /**

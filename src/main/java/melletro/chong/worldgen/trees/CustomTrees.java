@@ -14,6 +14,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
+import melletro.chong.ReferenceChong;
 import melletro.chong.init.BlockInit;
 
 public class CustomTrees
@@ -46,6 +47,6 @@ public class CustomTrees
     private static void registerConfigured(RegistryEvent.Register<Feature<?>> event)
     {   
         // Each firing of the event registers under this name again and replaces CHONG_TREE.
-        CHONG_TREE = FeatureUtils.m_195005_("melletro_chong:chong_tree", Feature.f_65760_.m_65815_(getChongTree().m_68251_()));
+        CHONG_TREE = FeatureUtils.m_195005_(ReferenceChong.ID + ":chong_tree", Feature.f_65760_.m_65815_(getChongTree().m_68251_()));
     }
 }
