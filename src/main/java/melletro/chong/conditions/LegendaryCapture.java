@@ -1,7 +1,5 @@
 package melletro.chong.conditions;
 
-import net.minecraft.world.level.block.Block;
-
 import melletro.chong.init.ItemsInit;
 import melletro.core.interfaces.MelletroMod;
 import melletro.legends.conditions.LegendaryConditions;
@@ -15,7 +13,7 @@ public class LegendaryCapture extends LegendaryConditions
     {
         // Ties laang to the harmony seal item and the legendary spawn block; the created object is
         // not kept here.
-        new LegendarySpawn("laang", ItemsInit.HARMONY_SEAL, (Block) BlockInit.LEGENDARY_SPAWN.get());
+        new LegendarySpawn("laang", ItemsInit.HARMONY_SEAL, BlockInit.LEGENDARY_SPAWN.get());
         MelletroMod.LOGGER.info("Registered Chong Legendary Conditions.");
     }
 }

@@ -137,7 +137,7 @@ public class BlockInit
 	public static void init() {
         for(RegistryObject<Block> reg : MelletroChong.BLOCKS.getEntries()) {
         	MelletroChong.ITEMS.register(reg.getId().m_135815_(), 
-        			() -> new BlockItem((Block)reg.get(), 
+        			() -> new BlockItem(reg.get(), 
         					new Item.Properties().m_41491_(MelletroLegends.TAB_DECORATIONS)));
         }
     }
@@ -174,8 +174,7 @@ public class BlockInit
 	 */
 	public static void flammableBlocks(Block block, int speed, int flammability)
 	{
-		FireBlock fire = (FireBlock)Blocks.f_50083_;
-		fire.m_53444_(block, speed, flammability);
+		((FireBlock) Blocks.f_50083_).m_53444_(block, speed, flammability);
 	}
 	
 	/**
