@@ -23,13 +23,13 @@ public class CustomFlame extends FireBlock
     }
 
     @Override
-    public void m_53444_(Block block, int time, int flamme)
+    public void m_53444_(Block block, int speed, int flammability)
     {
         // Blocks.f_50016_ is rejected before either map changes. A block given twice keeps only
         // its latest pair of values.
         if (block == Blocks.f_50016_) throw new IllegalArgumentException("Tried to set air on fire... This is bad.");
-        this.flameOdds.put(block, time);
-        this.burnOdds.put(block, flamme);
-        super.m_53444_(block, time, flamme);
+        this.flameOdds.put(block, speed);
+        this.burnOdds.put(block, flammability);
+        super.m_53444_(block, speed, flammability);
     }
 }

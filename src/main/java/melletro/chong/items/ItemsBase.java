@@ -25,9 +25,9 @@ public class ItemsBase extends Item
      * Only this constructor turns the tooltip on; name "foo" gives the key
      * "chongitens.foo.tooltip".
      */
-    public ItemsBase(final String name, final int num, CreativeModeTab group)
+    public ItemsBase(final String name, final int stackSize, CreativeModeTab group)
     {
-        super(new Item.Properties().m_41491_(group).m_41487_(num));
+        super(new Item.Properties().m_41491_(group).m_41487_(stackSize));
         hasTooltip = true;
         this.toolTipString = name;
     }
@@ -35,9 +35,9 @@ public class ItemsBase extends Item
     /**
      * hasTooltip stays false here, so these items add no tooltip lines.
      */
-    public ItemsBase(final int num, CreativeModeTab group)
+    public ItemsBase(final int stackSize, CreativeModeTab group)
     {
-        super(new Item.Properties().m_41491_(group).m_41487_(num));
+        super(new Item.Properties().m_41491_(group).m_41487_(stackSize));
     }
 
     /**
